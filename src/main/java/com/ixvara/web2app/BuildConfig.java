@@ -1,0 +1,13 @@
+package com.ixvara.web2app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "dotnettutorials.net";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dotnettutorials_net";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.3";
+}
